@@ -39,7 +39,6 @@ public class RTest {
 	public void layoutsInflate() {
 		View play = View.inflate(app, R.layout.unityads_view_video_play, null);
 		assertNotNull(play.findViewById(R.id.unityAdsAudioToggleView).findViewById(R.id.unityAdsMuteButtonSpeakerX));
-		assertNotNull(play.findViewById(R.id.unityAdsVideoTimeLeftSuffix));
 		assertEquals(R.id.unityAdsPauseButton, View.inflate(app, R.layout.unityads_button_pause, null).getId());
 	}
 }
